@@ -1,0 +1,7 @@
+package com.pritaren.common.entity.po;
+
+import javax.persistence.Entity;
+
+@Entity
+public class SerialNumber extends BaseEntity {
+}

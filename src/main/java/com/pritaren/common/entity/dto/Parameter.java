@@ -6,9 +6,7 @@ import lombok.NoArgsConstructor;
 
 import java.io.Serializable;
 
-/**
- * One search condition: operator is one of genericdao's Filter.OP_* codes.
- */
+/** operator: a genericdao Filter.OP_* code. */
 @Data
 @NoArgsConstructor
 @AllArgsConstructor

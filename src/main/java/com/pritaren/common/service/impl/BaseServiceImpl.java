@@ -21,7 +21,6 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
 
 	private static final JPASearchProcessor PROCESSOR = new JPASearchProcessor(new JPAAnnotationMetadataUtil());
 
-	@SuppressWarnings("unchecked")
 	private final Class<T> entityClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
 
 	protected EntityManager entityManager;
@@ -78,7 +77,7 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
 		return ResponseMessage.success(PROCESSOR.search(entityManager, entityClass, search));
 	}
 
-	/** Equal filters, as name, value, name, value... */
+	/** Equal filters: name, value, name, value... */
 	protected ResponseMessage searchEqual(Object... namesAndValues) {
 		Search search = new Search();
 		for (int i = 0; i < namesAndValues.length; i += 2) {
@@ -87,7 +86,6 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
 		return search(search);
 	}
 
-	/** JPQL with positional parameters ?1, ?2... */
 	protected Query query(String jpql, Object... values) {
 		Query query = entityManager.createQuery(jpql);
 		for (int i = 0; i < values.length; i++) {
@@ -96,7 +94,6 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
 		return query;
 	}
 
-	/** One transaction; rolled back on failure. */
 	protected ResponseMessage write(Supplier<Object> work) {
 		EntityTransaction tx = entityManager.getTransaction();
 		try {

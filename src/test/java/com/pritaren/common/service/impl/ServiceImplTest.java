@@ -4,7 +4,7 @@ import com.googlecode.genericdao.search.Filter;
 import com.googlecode.genericdao.search.Search;
 import com.pritaren.common.entity.dto.Parameter;
 import com.pritaren.common.entity.dto.ResponseMessage;
-import com.pritaren.common.entity.po.Dict;
+import com.pritaren.common.entity.po.*;
 import org.junit.Test;
 
 import javax.persistence.EntityManager;
@@ -28,6 +28,10 @@ public class ServiceImplTest {
 		return (List<?>) message.getData();
 	}
 
+	static Long id(ResponseMessage message) {
+		return ((BaseEntity) message.getData()).getId();
+	}
+
 	static Dict dict(String code) {
 		Dict dict = new Dict();
 		dict.setCode(code);
@@ -37,9 +41,9 @@ public class ServiceImplTest {
 	final DictServiceImpl dicts = open(new DictServiceImpl());
 
 	@Test
-	public void saveThenFind() {
-		Dict saved = (Dict) dicts.save(dict("saved")).getData();
-		assertEquals("saved", ((Dict) dicts.find(saved.getId()).getData()).getCode());
+	public void saveFindAndGetAll() {
+		assertEquals("saved", ((Dict) dicts.find(id(dicts.save(dict("saved")))).getData()).getCode());
+		assertTrue(list(dicts.getAll()).contains(dict("saved")));
 	}
 
 	@Test
@@ -54,14 +58,40 @@ public class ServiceImplTest {
 	}
 
 	@Test
-	public void getAll() {
-		dicts.save(dict("all"));
-		assertTrue(list(dicts.getAll()).contains(dict("all")));
-	}
-
-	@Test
 	public void getServerTime() {
 		Date time = (Date) new CommonServiceImpl().getServerTime().getData();
 		assertTrue(Math.abs(time.getTime() - System.currentTimeMillis()) < 60000);
+	}
+
+	@Test
+	public void login() {
+		SysUser user = new SysUser();
+		user.setUserName("ann");
+		user.setPassWord("secret");
+		SysUserServiceImpl users = open(new SysUserServiceImpl());
+		users.save(user);
+		assertEquals(1, list(users.getByUserNameAndPassWord("ann", "secret")).size());
+		assertTrue(list(users.getByUserNameAndPassWord("ann", "wrong")).isEmpty());
+	}
+
+	@Test
+	public void rolesAndRights() {
+		Long user = id(open(new SysUserServiceImpl()).save(new SysUser()));
+		SysRoleServiceImpl roles = open(new SysRoleServiceImpl());
+		Long r1 = id(roles.save(new SysRole())), r2 = id(roles.save(new SysRole()));
+		SysRightsServiceImpl rights = open(new SysRightsServiceImpl());
+		Long a = id(rights.save(new SysRights())), b = id(rights.save(new SysRights()));
+		SysUserRoleServiceImpl userRoles = open(new SysUserRoleServiceImpl());
+		userRoles.saveBySysUserRole(user, Arrays.asList(r1, r2));
+		roles.saveSysRoleRights(r1.intValue(), Arrays.asList(a.intValue(), b.intValue()));
+		roles.saveSysRoleRights(r2.intValue(), Arrays.asList(b.intValue()));
+		assertEquals(2, list(rights.queryAuthorizeByUserId("" + user)).size());
+		assertEquals(2, list(rights.getSysRoleByRightId("" + b)).size());
+		assertEquals(1, list(roles.getSysUserByRoleId("" + r1)).size());
+		assertEquals(2, list(roles.getSysRightsByRoleId("" + r1)).size());
+		userRoles.saveBySysUserRole(user, Arrays.asList(r2));
+		assertEquals(1, list(rights.queryAuthorizeByUserId("" + user)).size());
+		open(new SysRoleRightsServiceImpl()).deleteByRoleId(r2.intValue());
+		assertTrue(list(rights.queryAuthorizeByUserId("" + user)).isEmpty());
 	}
 }

@@ -1,0 +1,12 @@
+package com.pritaren.common.service.impl;
+
+import com.pritaren.common.entity.dto.ResponseMessage;
+import com.pritaren.common.entity.po.SysUser;
+import com.pritaren.common.service.api.SysUserService;
+
+public class SysUserServiceImpl extends BaseServiceImpl<SysUser> implements SysUserService {
+
+	public ResponseMessage getByUserNameAndPassWord(String userName, String passWord) {
+		return searchEqual("userName", userName, "passWord", passWord);
+	}
+}

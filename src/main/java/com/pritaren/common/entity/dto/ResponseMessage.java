@@ -10,13 +10,10 @@ import java.io.Serializable;
 public class ResponseMessage implements Serializable {
 
 	public static final int SUCCESS = 200;
-
 	public static final int ERROR = 500;
 
 	private int status;
-
 	private String message;
-
 	private Object data;
 
 	public static ResponseMessage success(Object data) {

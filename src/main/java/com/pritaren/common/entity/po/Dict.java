@@ -9,6 +9,5 @@ import javax.persistence.Entity;
 public class Dict extends BaseEntity {
 
 	private String code;
-
 	private String name;
 }

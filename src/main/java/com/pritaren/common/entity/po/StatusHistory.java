@@ -9,10 +9,7 @@ import javax.persistence.Entity;
 public class StatusHistory extends BaseEntity {
 
 	private String applyId;
-
 	private String partId;
-
 	private Integer statusId;
-
 	private String type;
 }

@@ -9,6 +9,5 @@ import javax.persistence.Entity;
 public class SysRoleRights extends BaseEntity {
 
 	private Long roleId;
-
 	private Long rightId;
 }

@@ -9,6 +9,5 @@ import javax.persistence.Entity;
 public class SysUser extends BaseEntity {
 
 	private String userName;
-
 	private String passWord;
 }

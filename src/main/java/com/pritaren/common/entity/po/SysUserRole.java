@@ -9,6 +9,5 @@ import javax.persistence.Entity;
 public class SysUserRole extends BaseEntity {
 
 	private Long userId;
-
 	private Long roleId;
 }

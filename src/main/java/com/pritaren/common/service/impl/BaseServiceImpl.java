@@ -77,13 +77,8 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
 		return ResponseMessage.success(PROCESSOR.search(entityManager, entityClass, search));
 	}
 
-	/** Equal filters: name, value, name, value... */
-	protected ResponseMessage searchEqual(Object... namesAndValues) {
-		Search search = new Search();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			search.addFilter(Filter.equal((String) namesAndValues[i], namesAndValues[i + 1]));
-		}
-		return search(search);
+	protected ResponseMessage list(String jpql, Object... values) {
+		return ResponseMessage.success(query(jpql, values).getResultList());
 	}
 
 	protected Query query(String jpql, Object... values) {

@@ -4,11 +4,9 @@ import com.pritaren.common.entity.dto.ResponseMessage;
 import com.pritaren.common.entity.po.Dict;
 import com.pritaren.common.service.api.DictService;
 
-import java.util.Collections;
-
 public class DictServiceImpl extends BaseServiceImpl<Dict> implements DictService {
 
 	public ResponseMessage getAll() {
-		return searchParameter(Collections.emptyList());
+		return list("from Dict");
 	}
 }

@@ -7,12 +7,10 @@ import com.pritaren.common.service.api.SysRightsService;
 public class SysRightsServiceImpl extends BaseServiceImpl<SysRights> implements SysRightsService {
 
 	public ResponseMessage queryAuthorizeByUserId(String userId) {
-		return ResponseMessage.success(query("select distinct r from SysRights r, SysRoleRights rr, SysUserRole ur"
-				+ " where rr.rightId = r.id and rr.roleId = ur.roleId and ur.userId = ?1", Long.valueOf(userId)).getResultList());
+		return list("from SysRights where id in (select rightId from SysRoleRights where roleId in (select roleId from SysUserRole where userId = ?1))", Long.valueOf(userId));
 	}
 
 	public ResponseMessage getSysRoleByRightId(String rightId) {
-		return ResponseMessage.success(query("select r from SysRole r, SysRoleRights l where l.roleId = r.id and l.rightId = ?1",
-				Long.valueOf(rightId)).getResultList());
+		return list("from SysRole where id in (select roleId from SysRoleRights where rightId = ?1)", Long.valueOf(rightId));
 	}
 }

@@ -9,13 +9,11 @@ import java.util.List;
 public class SysRoleServiceImpl extends BaseServiceImpl<SysRole> implements SysRoleService {
 
 	public ResponseMessage getSysUserByRoleId(String roleId) {
-		return ResponseMessage.success(query("select u from SysUser u, SysUserRole l where l.userId = u.id and l.roleId = ?1",
-				Long.valueOf(roleId)).getResultList());
+		return list("from SysUser where id in (select userId from SysUserRole where roleId = ?1)", Long.valueOf(roleId));
 	}
 
 	public ResponseMessage getSysRightsByRoleId(String roleId) {
-		return ResponseMessage.success(query("select r from SysRights r, SysRoleRights l where l.rightId = r.id and l.roleId = ?1",
-				Long.valueOf(roleId)).getResultList());
+		return list("from SysRights where id in (select rightId from SysRoleRights where roleId = ?1)", Long.valueOf(roleId));
 	}
 
 	public ResponseMessage saveSysRoleRights(Integer rid, List<Integer> orgIdList) {

@@ -7,6 +7,6 @@ import com.pritaren.common.service.api.SysUserService;
 public class SysUserServiceImpl extends BaseServiceImpl<SysUser> implements SysUserService {
 
 	public ResponseMessage getByUserNameAndPassWord(String userName, String passWord) {
-		return searchEqual("userName", userName, "passWord", passWord);
+		return list("from SysUser where userName = ?1 and passWord = ?2", userName, passWord);
 	}
 }

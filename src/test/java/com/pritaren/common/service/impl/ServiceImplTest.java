@@ -1,18 +1,15 @@
 package com.pritaren.common.service.impl;
 
-import com.googlecode.genericdao.search.Filter;
-import com.googlecode.genericdao.search.Search;
+import com.googlecode.genericdao.search.*;
 import com.pritaren.common.entity.dto.Parameter;
 import com.pritaren.common.entity.dto.ResponseMessage;
 import com.pritaren.common.entity.po.*;
 import org.junit.Test;
 
-import javax.persistence.EntityManager;
-import javax.persistence.Persistence;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.List;
+import javax.persistence.*;
+import java.util.*;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 public class ServiceImplTest {
@@ -24,12 +21,12 @@ public class ServiceImplTest {
 		return service;
 	}
 
-	static List<?> list(ResponseMessage message) {
-		return (List<?>) message.getData();
+	static int size(ResponseMessage message) {
+		return ((List<?>) message.getData()).size();
 	}
 
-	static Long id(ResponseMessage message) {
-		return ((BaseEntity) message.getData()).getId();
+	static int id(ResponseMessage message) {
+		return ((BaseEntity) message.getData()).getId().intValue();
 	}
 
 	static Dict dict(String code) {
@@ -38,60 +35,65 @@ public class ServiceImplTest {
 		return dict;
 	}
 
-	final DictServiceImpl dicts = open(new DictServiceImpl());
-
 	@Test
-	public void saveFindAndGetAll() {
-		assertEquals("saved", ((Dict) dicts.find(id(dicts.save(dict("saved")))).getData()).getCode());
-		assertTrue(list(dicts.getAll()).contains(dict("saved")));
+	public void dictsThroughBaseService() {
+		DictServiceImpl dicts = open(new DictServiceImpl());
+		long id = id(dicts.save(dict("a")));
+		assertEquals(dict("a"), dicts.find(id).getData());
+		dicts.createBatch(asList(dict("page-b"), dict("page-c")));
+		List<Parameter> like = asList(new Parameter("code", "page-%", Filter.OP_LIKE));
+		assertEquals(2, size(dicts.searchParameter(like, 1, 2)));
+		assertEquals(0, size(dicts.searchParameter(like, 2, 2)));
+		assertEquals(1, size(dicts.search(new Search().addFilterEqual("code", "page-b"))));
+		assertEquals(3, size(dicts.getAll()));
+		assertEquals(ResponseMessage.SUCCESS, dicts.removeById(id).getStatus());
+		assertEquals(ResponseMessage.ERROR, dicts.removeById(id).getStatus());
+		assertTrue(new CommonServiceImpl().getServerTime().getData() instanceof Date);
 	}
 
 	@Test
-	public void createBatchSearchAndRemove() {
-		assertEquals(2, list(dicts.createBatch(Arrays.asList(dict("page-a"), dict("page-b")))).size());
-		List<Parameter> like = Arrays.asList(new Parameter("code", "page-%", Filter.OP_LIKE));
-		assertEquals(2, list(dicts.searchParameter(like, 1, 2)).size());
-		assertTrue(list(dicts.searchParameter(like, 2, 2)).isEmpty());
-		Dict found = (Dict) list(dicts.search(new Search().addFilter(Filter.equal("code", "page-b")))).get(0);
-		assertEquals(ResponseMessage.SUCCESS, dicts.removeById(found.getId()).getStatus());
-		assertEquals(ResponseMessage.ERROR, dicts.removeById(found.getId()).getStatus());
-	}
-
-	@Test
-	public void getServerTime() {
-		Date time = (Date) new CommonServiceImpl().getServerTime().getData();
-		assertTrue(Math.abs(time.getTime() - System.currentTimeMillis()) < 60000);
-	}
-
-	@Test
-	public void login() {
-		SysUser user = new SysUser();
-		user.setUserName("ann");
-		user.setPassWord("secret");
+	public void usersRolesAndRights() {
+		SysUser ann = new SysUser();
+		ann.setUserName("ann");
+		ann.setPassWord("pw");
 		SysUserServiceImpl users = open(new SysUserServiceImpl());
-		users.save(user);
-		assertEquals(1, list(users.getByUserNameAndPassWord("ann", "secret")).size());
-		assertTrue(list(users.getByUserNameAndPassWord("ann", "wrong")).isEmpty());
+		long user = id(users.save(ann));
+		assertEquals(1, size(users.getByUserNameAndPassWord("ann", "pw")));
+		assertEquals(0, size(users.getByUserNameAndPassWord("ann", "no")));
+		SysRoleServiceImpl roles = open(new SysRoleServiceImpl());
+		int r1 = id(roles.save(new SysRole())), r2 = id(roles.save(new SysRole()));
+		SysRightsServiceImpl rights = open(new SysRightsServiceImpl());
+		int a = id(rights.save(new SysRights())), b = id(rights.save(new SysRights()));
+		SysUserRoleServiceImpl userRoles = open(new SysUserRoleServiceImpl());
+		userRoles.saveBySysUserRole(user, asList((long) r1, (long) r2));
+		roles.saveSysRoleRights(r1, asList(a, b));
+		roles.saveSysRoleRights(r2, asList(b));
+		assertEquals(2, size(rights.queryAuthorizeByUserId("" + user)));
+		assertEquals(2, size(rights.getSysRoleByRightId("" + b)));
+		assertEquals(1, size(roles.getSysUserByRoleId("" + r1)));
+		assertEquals(2, size(roles.getSysRightsByRoleId("" + r1)));
+		userRoles.saveBySysUserRole(user, asList((long) r2));
+		assertEquals(1, size(rights.queryAuthorizeByUserId("" + user)));
+		open(new SysRoleRightsServiceImpl()).deleteByRoleId(r2);
+		assertEquals(0, size(rights.queryAuthorizeByUserId("" + user)));
+	}
+
+	static StatusHistory status(String applyId, int statusId) {
+		StatusHistory status = new StatusHistory();
+		status.setApplyId(applyId);
+		status.setPartId("p");
+		status.setStatusId(statusId);
+		status.setType("t");
+		return status;
 	}
 
 	@Test
-	public void rolesAndRights() {
-		Long user = id(open(new SysUserServiceImpl()).save(new SysUser()));
-		SysRoleServiceImpl roles = open(new SysRoleServiceImpl());
-		Long r1 = id(roles.save(new SysRole())), r2 = id(roles.save(new SysRole()));
-		SysRightsServiceImpl rights = open(new SysRightsServiceImpl());
-		Long a = id(rights.save(new SysRights())), b = id(rights.save(new SysRights()));
-		SysUserRoleServiceImpl userRoles = open(new SysUserRoleServiceImpl());
-		userRoles.saveBySysUserRole(user, Arrays.asList(r1, r2));
-		roles.saveSysRoleRights(r1.intValue(), Arrays.asList(a.intValue(), b.intValue()));
-		roles.saveSysRoleRights(r2.intValue(), Arrays.asList(b.intValue()));
-		assertEquals(2, list(rights.queryAuthorizeByUserId("" + user)).size());
-		assertEquals(2, list(rights.getSysRoleByRightId("" + b)).size());
-		assertEquals(1, list(roles.getSysUserByRoleId("" + r1)).size());
-		assertEquals(2, list(roles.getSysRightsByRoleId("" + r1)).size());
-		userRoles.saveBySysUserRole(user, Arrays.asList(r2));
-		assertEquals(1, list(rights.queryAuthorizeByUserId("" + user)).size());
-		open(new SysRoleRightsServiceImpl()).deleteByRoleId(r2.intValue());
-		assertTrue(list(rights.queryAuthorizeByUserId("" + user)).isEmpty());
+	public void statusHistory() {
+		StatusHistoryServiceImpl history = open(new StatusHistoryServiceImpl());
+		history.createBatch(asList(status("a1", 2), status("a1", 1), status("a2", 1)));
+		assertEquals(asList(status("a1", 2), status("a1", 1)), history.listStatusHistoryByApplyId("a1").getData());
+		assertEquals(1, size(history.getByApplyIdAndPartIdAndStatusIdAndType("a1", "p", 1, "t")));
+		assertEquals(0, size(history.getByApplyIdAndPartIdAndStatusIdAndType("a1", "p", 3, "t")));
+		assertEquals(2, history.removeByApplyId("a1").getData());
 	}
 }

@@ -17,5 +17,5 @@ public interface SysRoleService extends BaseService<SysRole>{
     /**
      * rid is an Integer, while the other role lookups take a String roleId.
      */
-    public ResponseMessage saveSysRoleRights(Integer rid, List<Integer> orgIdList);
+    public ResponseMessage saveSysRoleRights(Integer rid, List<Integer> rightIds);
 }

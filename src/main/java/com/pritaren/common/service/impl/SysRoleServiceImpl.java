@@ -16,9 +16,9 @@ public class SysRoleServiceImpl extends BaseServiceImpl<SysRole> implements SysR
 		return list("from SysRights where id in (select rightId from SysRoleRights where roleId = ?1)", Long.valueOf(roleId));
 	}
 
-	public ResponseMessage saveSysRoleRights(Integer rid, List<Integer> orgIdList) {
+	public ResponseMessage saveSysRoleRights(Integer rid, List<Integer> rightIds) {
 		SysRoleRightsServiceImpl roleRights = new SysRoleRightsServiceImpl();
 		roleRights.setEntityManager(entityManager);
-		return roleRights.removeAndCreateBatchSysRoleRights(rid, orgIdList);
+		return roleRights.removeAndCreateBatchSysRoleRights(rid, rightIds);
 	}
 }
